@@ -1,0 +1,3 @@
+package com.alvarel.core
+
+const val APP_DATABASE_NAME = "alvarel-database"

@@ -1,0 +1,5 @@
+package com.alvarel.core.all
+
+interface TabManager {
+    fun getTab(): List<Tab>
+}

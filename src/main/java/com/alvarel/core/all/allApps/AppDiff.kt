@@ -1,0 +1,5 @@
+package com.alvarel.core.all.allApps
+
+enum class AppDiff {
+    COUNT
+}

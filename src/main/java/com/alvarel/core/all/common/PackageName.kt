@@ -1,0 +1,3 @@
+package com.alvarel.core.all.common
+
+data class PackageName(val packageName: String)

@@ -1,0 +1,19 @@
+package com.alvarel.core.di
+
+import android.content.Context
+import androidx.room.Room
+import com.alvarel.core.AlvaRelDatabase
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class PersistenceModule {
+
+    @Provides
+    @Singleton
+    fun provideDatabase(context: Context): AlvaRelDatabase {
+        return Room.databaseBuilder(context, AlvaRelDatabase::class.java, "alvarel-database")
+            .build()
+    }
+}

@@ -1,0 +1,9 @@
+package com.alvarel.core.loading.di
+
+import dagger.Module
+
+@Module(includes = [
+    LoadingViewModelModule::class,
+    LoadingFragmentModule::class
+])
+class LoadingModule

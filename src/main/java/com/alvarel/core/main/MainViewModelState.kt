@@ -1,0 +1,3 @@
+package com.alvarel.core.main
+
+sealed class MainViewModelState

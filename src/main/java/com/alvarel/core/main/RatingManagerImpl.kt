@@ -1,0 +1,52 @@
+package com.alvarel.core.main
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import com.alvarel.core.R
+
+class RatingManagerImpl(
+    private val sharedPreferences: SharedPreferences,
+    val context: Context
+) : RatingManager {
+
+    init {
+        getAndIncrementAppStartCount()
+    }
+
+    override fun shouldAskRating(): Boolean {
+        return sharedPreferences.getBoolean(
+            context.resources.getString(R.string.share_preference_rating_asked),
+            true
+        ) && getAppStartCount() % 3 == 2
+    }
+
+    override fun ratingQuestionShown() {
+        sharedPreferences.edit()
+            .putBoolean(context.resources.getString(R.string.share_preference_rating_asked), false)
+            .apply()
+    }
+
+    override fun getAndIncrementAppStartCount(): Int {
+        val result: Int =
+            sharedPreferences.getInt(
+                context.resources.getString(R.string.share_preference_appStartCount),
+                0
+            )
+        sharedPreferences.edit()
+            .putInt(
+                context.resources.getString(R.string.share_preference_appStartCount),
+                result + 1
+            ).apply()
+
+        return result
+    }
+
+    override fun getAppStartCount(): Int {
+        return sharedPreferences.getInt(
+            context.resources.getString(R.string.share_preference_appStartCount),
+            0
+        )
+    }
+
+}

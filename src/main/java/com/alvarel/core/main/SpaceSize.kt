@@ -1,0 +1,6 @@
+package com.alvarel.core.main
+
+enum class SpaceSize {
+    LARGE,
+    TINY,
+}

@@ -1,0 +1,11 @@
+package com.alvarel.core.stats.di
+
+import dagger.Module
+
+@Module(includes = [
+    StatsViewModelModule::class,
+    StatsFragmentModule::class
+])
+class StatsModule {
+
+}

@@ -1,0 +1,5 @@
+package com.alvarel.core.themes
+
+enum class AppDiff {
+    BUTTON
+}

@@ -1,0 +1,6 @@
+package com.alvarel.core.themes
+
+enum class ThemeItemType {
+    THEME,
+    AD
+}

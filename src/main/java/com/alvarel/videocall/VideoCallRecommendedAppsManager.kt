@@ -1,0 +1,10 @@
+package com.alvarel.videocall
+
+import android.content.Context
+import com.alvarel.core.all.common.App
+import com.alvarel.core.all.recommended.BaseRecommendedAppsManager
+
+class VideoCallRecommendedAppsManager(context: Context) : BaseRecommendedAppsManager(context) {
+
+  override fun getRecommendedNamePackage(): List<App> = listOf()
+}
