@@ -238,13 +238,13 @@ public final class DaggerVideoCallAppComponent implements VideoCallAppComponent 
     this.themeViewModelProvider = ThemeViewModel_Factory.create(provideThemeManagerProvider);
     this.admodModelImplProvider = DoubleCheck.provider(AdmodModelImpl_Factory.create());
     this.adManagerImplProvider = DoubleCheck.provider(AdManagerImpl_Factory.create(provideApplicationContextProvider, (Provider) admodModelImplProvider, provideSharedPreferencesProvider));
-    this.themeUnlockViewModelProvider = ThemeUnlockViewModel_Factory.create(adManagerImplProvider, (Provider) admodModelImplProvider, provideThemePreferenceManagerProvider, provideThemeManagerProvider);
+    this.themeUnlockViewModelProvider = ThemeUnlockViewModel_Factory.create((Provider) adManagerImplProvider, (Provider) admodModelImplProvider, provideThemePreferenceManagerProvider, provideThemeManagerProvider);
     this.loadingViewModelProvider = LoadingViewModel_Factory.create((Provider) admodModelImplProvider);
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(7).put(MainViewModel.class, (Provider) MainViewModel_Factory.create()).put(MainFragmentViewModel.class, (Provider) mainFragmentViewModelProvider).put(AllAppsViewModel.class, (Provider) allAppsViewModelProvider).put(StatsViewModel.class, (Provider) statsViewModelProvider).put(ThemeViewModel.class, (Provider) themeViewModelProvider).put(ThemeUnlockViewModel.class, (Provider) themeUnlockViewModelProvider).put(LoadingViewModel.class, (Provider) loadingViewModelProvider).build();
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     this.provideTabManagerProvider = DoubleCheck.provider(VideoCallSpecificModule_ProvideTabManagerFactory.create(builder.videoCallSpecificModule, provideApplicationContextProvider, provideInstalledAppManagerProvider, provideThemeManagerProvider));
     this.consentManagerImplProvider = ConsentManagerImpl_Factory.create(provideApplicationContextProvider);
-    this.bindsConsentManagerProvider = DoubleCheck.provider(consentManagerImplProvider);
+    this.bindsConsentManagerProvider = DoubleCheck.provider((Provider) consentManagerImplProvider);
   }
 
   @Override

@@ -11,8 +11,8 @@ class VideoCallInstalledAppManagerImpl(
   packageManager: PackageManager
 ) : BaseInstalledAppManagerImpl(context, packageManager) {
 
-  override val whitelistedPackages: List<PackageName>
-    get() = listOf(
+  override fun getWhitelistedPackages(): List<PackageName> =
+    listOf(
       "com.androidworks.videocalling",
       "com.azarlive.android",
       "com.beint.zangi",
@@ -56,6 +56,6 @@ class VideoCallInstalledAppManagerImpl(
       "us.zoom.videomeetings"
     ).map { PackageName(it) }
 
-  override val promotionApps: List<App>
-    get() = listOf()
+  override fun getPromotionApps(): List<App> =
+    listOf()
 }

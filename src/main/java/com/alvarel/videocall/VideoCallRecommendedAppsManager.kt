@@ -6,5 +6,5 @@ import com.alvarel.core.all.recommended.BaseRecommendedAppsManager
 
 class VideoCallRecommendedAppsManager(context: Context) : BaseRecommendedAppsManager(context) {
 
-  override fun getRecommendedNamePackage(): List<App> = listOf()
+  override val recommendedNamePackage: List<App> = listOf()
 }

@@ -21,7 +21,7 @@ class VideoCallTabsMangerImpl(
       Tab(
         context.getDrawable(R.drawable.ic_theme_tab)
       ) { ThemeFragment() })
-    if (installedAppManager.whitelistedPackages.isNotEmpty()) tabs.add(
+    if (installedAppManager.getWhitelistedPackages().isNotEmpty()) tabs.add(
       Tab(
         context.getDrawable(
           R.drawable.ic_apps_tab

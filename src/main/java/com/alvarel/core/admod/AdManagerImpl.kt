@@ -22,7 +22,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AdManagerImpl @Inject constructor(
+class AdManagerImpl @Inject constructor(
     private val context: Context,
     private val admodModel: AdmodModel,
     private val sharedPreferences: SharedPreferences

@@ -50,17 +50,17 @@ class MainFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = MainFragmentPagerAdapter(childFragmentManager, tabManager.tab)
+        adapter = MainFragmentPagerAdapter(childFragmentManager, tabManager.getTab())
 
         binding.viewPager.adapter = adapter
 
         binding.tabs.setupWithViewPager(binding.viewPager)
 
-        if (consentManager.getConsent()) {
+        if (consentManager.consent) {
             binding.bannerAd.addView(adManager.createBannerAdView(adSize))
         }
 
-        tabManager.tab.forEachIndexed { index, tab ->
+        tabManager.getTab().forEachIndexed { index, tab ->
             binding.tabs.getTabAt(index)?.setIcon(tab.icon)
         }
 

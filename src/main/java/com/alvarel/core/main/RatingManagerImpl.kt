@@ -18,7 +18,7 @@ class RatingManagerImpl(
         return sharedPreferences.getBoolean(
             context.resources.getString(R.string.share_preference_rating_asked),
             true
-        ) && getAppStartCount() % 3 == 2
+        ) && appStartCount % 3 == 2
     }
 
     override fun ratingQuestionShown() {
@@ -42,11 +42,10 @@ class RatingManagerImpl(
         return result
     }
 
-    override fun getAppStartCount(): Int {
-        return sharedPreferences.getInt(
+    override val appStartCount: Int
+        get() = sharedPreferences.getInt(
             context.resources.getString(R.string.share_preference_appStartCount),
             0
         )
-    }
 
 }

@@ -21,7 +21,7 @@ import com.alvarel.core.all.recent.RecentAppsAdapter
 import com.alvarel.core.databinding.FragmentStatsBinding
 import com.alvarel.core.stats.StatsViewModel.State
 import com.alvarel.core.util.BaseFragment
-import com.alvarel.core.util.setVisible
+import com.alvarel.core.util.visible
 
 class StatsFragment : BaseFragment<StatsViewModel, FragmentStatsBinding, State>() {
 
@@ -99,8 +99,8 @@ class StatsFragment : BaseFragment<StatsViewModel, FragmentStatsBinding, State>(
 
             }
             is State.Listing -> {
-                binding.frequentLabel.setVisible(uiState.frequentApps.isNotEmpty())
-                binding.frequentCard.setVisible(uiState.frequentApps.isNotEmpty())
+                binding.frequentLabel.visible = uiState.frequentApps.isNotEmpty()
+                binding.frequentCard.visible = uiState.frequentApps.isNotEmpty()
                 frequentAppsAdapter.submitList(uiState.frequentApps)
                 binding.trash.setOnClickListener {
                     viewModel.onClearStats()

@@ -63,16 +63,16 @@ class ThemeAdapter(private val onItem: (ThemeWrapper) -> Unit) : BaseAdapter<The
         }
     }
 
-    override fun getDiffCallback(items: MutableList<out ThemeWrapper>) =
+    override fun getDiffCallback(items: List<ThemeWrapper>) =
             SimpleDiffCallback(
                     items,
                     data,
-                    areItemsTheSame = { new, old ->
+                    itemComparator = { new, old ->
                         (new is ThemeWrapper.Theme && old is ThemeWrapper.Theme &&
                                 new.id == old.id) ||
                                 (new is ThemeWrapper.Ad && old is ThemeWrapper.Ad)
                     },
-                    areChangedPayloads = { new, old ->
+                    changePayload = { new, old ->
                         when {
                             new is ThemeWrapper.Theme && old is ThemeWrapper.Theme &&
                                     (new.isLocked != old.isLocked || new.isUsed != old.isUsed) -> AppDiff.BUTTON

@@ -40,6 +40,9 @@ class ThemeUnlockFragment :
             Log.d("devlog", "viewModel.applyTheme called")
             viewModel.onApplyTheme(it, activity!!)
         }, Timber::e)
+        disposable += viewModel.showRewardAd.subscribe({
+            viewModel.onShowRewardAd(activity!!)
+        }, Timber::e)
         disposable += viewModel.showError.subscribe({
             Toast.makeText(context, "Failed to load theme. Try again later.", Toast.LENGTH_LONG).show()
         }, Timber::e)

@@ -20,7 +20,7 @@ class ThemeViewModel @Inject constructor(
         get() = goToThemeUnlockRelay
 
     init {
-        disposable += themeManager.getThemes()
+        disposable += themeManager.themes
                 .map<State> { State.Listing(it) }
                 .startWith(State.Loading)
                 .subscribe(uiStateRelay)

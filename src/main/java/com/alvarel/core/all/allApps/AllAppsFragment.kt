@@ -12,7 +12,7 @@ import com.alvarel.core.all.recent.RecentAppsAdapter
 import com.alvarel.core.all.recommended.RecommendedAdapter
 import com.alvarel.core.databinding.FragmentAllappsBinding
 import com.alvarel.core.util.BaseFragment
-import com.alvarel.core.util.setVisible
+import com.alvarel.core.util.visible
 
 class AllAppsFragment : BaseFragment<AllAppsViewModel, FragmentAllappsBinding, AllAppsViewModel.State>() {
 
@@ -57,11 +57,11 @@ class AllAppsFragment : BaseFragment<AllAppsViewModel, FragmentAllappsBinding, A
         } else if (uiState is AllAppsViewModel.State.Listing) {
             binding.indeterminateBar.visibility = View.GONE
             installedAppsAdapter.submitList(uiState.allApps)
-            binding.recentCard.setVisible(uiState.recentApps.isNotEmpty())
-            binding.recentLabel.setVisible(uiState.recentApps.isNotEmpty())
+            binding.recentCard.visible = uiState.recentApps.isNotEmpty()
+            binding.recentLabel.visible = uiState.recentApps.isNotEmpty()
             recentAppsAdapter.submitList(uiState.recentApps)
-            binding.recommendedAppsLabel.setVisible(uiState.recommendedApps.isNotEmpty())
-            binding.recommendedList.setVisible(uiState.recommendedApps.isNotEmpty())
+            binding.recommendedAppsLabel.visible = uiState.recommendedApps.isNotEmpty()
+            binding.recommendedList.visible = uiState.recommendedApps.isNotEmpty()
             recommendedAppsAdapter.submitList(uiState.recommendedApps)
         }
     }

@@ -13,7 +13,7 @@ import com.alvarel.core.util.layoutInflater
 class InstalledAppsAdapter(
     onItem: (App) -> Unit,
     private val onPromotionalApp: (App) -> Unit
-) : BaseAppsAdapter(onItem) {
+) : BaseAppsAdapter<BaseViewHolder>(onItem) {
 
     override fun getItemViewType(position: Int): Int =
         if(data[position].isPromotionApp) {
@@ -66,10 +66,10 @@ class InstalledAppsAdapter(
 
     override fun getDiffCallback(items: List<App>): SimpleDiffCallback<App> =
         SimpleDiffCallback(
-            oldList = data,
-            newList = items,
-            areItemsTheSame = { new, old -> new.packageName == old.packageName },
-            getPayload = { new, old ->
+            oldItems = data,
+            newItems = items,
+            itemComparator = { new, old -> new.packageName == old.packageName },
+            changePayload = { new, old ->
                 when {
                     new.timesOpened != old.timesOpened -> AppDiff.COUNT
                     else -> null

@@ -35,7 +35,7 @@ class AppRepositoryImpl(
                     })
 
     override fun updateInstalledApps() {
-        appDao.insertApps(installedAppManager.installedApps.map { app -> app.toEntity() })
+        appDao.insertApps(installedAppManager.getInstalledApps().map { app -> app.toEntity() })
                 .subscribeOn(Schedulers.io())
                 .subscribe({}) { Timber.e(it) }
     }
@@ -83,7 +83,7 @@ class AppRepositoryImpl(
 
     private fun Iterable<App>.addPromotionApps(): List<App> {
         val appList = LinkedList(this.toList())
-        val promotionApps = installedAppManager.promotionApps
+        val promotionApps = installedAppManager.getPromotionApps()
 
         promotionApps
                 .filter { promotionApp -> this.none { it.packageName == promotionApp.packageName } }

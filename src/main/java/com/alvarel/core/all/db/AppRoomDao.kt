@@ -2,6 +2,7 @@ package com.alvarel.core.all.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -11,7 +12,7 @@ import io.reactivex.Observable
 @Dao
 interface AppRoomDao {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertApps(apps: List<AppEntity>): Completable
 
     @Update

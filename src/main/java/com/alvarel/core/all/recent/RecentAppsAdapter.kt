@@ -11,7 +11,7 @@ import com.alvarel.core.util.layoutInflater
 /**
  * Adapter that shows the icons of recently used apps.
  */
-class RecentAppsAdapter(onItem: (App) -> Unit) : BaseAppsAdapter(onItem) {
+class RecentAppsAdapter(onItem: (App) -> Unit) : BaseAppsAdapter<RecentAppViewHolder>(onItem) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecentAppViewHolder {
         val binding = ItemAppRecentBinding.inflate(parent.layoutInflater, parent, false)
@@ -31,10 +31,10 @@ class RecentAppsAdapter(onItem: (App) -> Unit) : BaseAppsAdapter(onItem) {
 
     override fun getDiffCallback(items: List<App>): SimpleDiffCallback<App> =
         SimpleDiffCallback(
-            oldData = items,
-            newData = data,
-            doItemsMatch = { new, old -> new.packageName == old.packageName },
-            getChangePayload = { new, old ->
+            oldItems = data,
+            newItems = items,
+            itemComparator = { new, old -> new.packageName == old.packageName },
+            changePayload = { new, old ->
                 if (new.timesOpened != old.timesOpened) {
                     AppDiff.COUNT
                 } else {

@@ -3,6 +3,7 @@ package com.alvarel.core.all.recommended
 import android.content.res.Resources
 import android.view.ViewGroup
 import com.alvarel.core.R
+import com.alvarel.core.all.allApps.ItemType
 import com.alvarel.core.all.common.App
 import com.alvarel.core.all.common.BaseAppsAdapter
 import com.alvarel.core.databinding.ItemAppRecommendedBinding

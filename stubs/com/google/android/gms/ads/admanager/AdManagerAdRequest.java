@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (AdMob), which no registry here serves: written from this app's calls only.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class AdManagerAdRequest extends AdRequest {
+    private AdManagerAdRequest() {}
+
+    public static class Builder {
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}
