@@ -40,7 +40,7 @@ public abstract class BaseAdView extends FrameLayout {
 
     public void loadAd(@NonNull AdRequest request) {
         final LoadAdError failure = MobileAds.getLoadFailure();
-        MobileAds.postToMain(() -> {
+        MobileAds.postLoaded(() -> {
             AdListener listener = adListener;
             if (listener == null) return;
             if (failure != null) {

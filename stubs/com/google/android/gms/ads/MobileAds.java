@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 /** Entry point of the SDK; here it also holds the test switch that makes ad loads fail. */
 public final class MobileAds {
 
+    public static final long LOAD_TIME_MS = 500;
+
     private static volatile LoadAdError loadFailure;
 
     private MobileAds() {}
@@ -32,6 +34,11 @@ public final class MobileAds {
     @Nullable
     public static LoadAdError getLoadFailure() {
         return loadFailure;
+    }
+
+    /** Runs a load's result on the main thread after LOAD_TIME_MS, the time a request takes. Used by the ad classes. */
+    public static void postLoaded(@NonNull Runnable callback) {
+        new Handler(Looper.getMainLooper()).postDelayed(callback, LOAD_TIME_MS);
     }
 
     /** Runs the callback later on the main thread, as the SDK reports back. Used by the ad classes. */

@@ -23,7 +23,7 @@ public class InterstitialAd {
     public static void load(@NonNull Context context, @NonNull String adUnitId,
                             @NonNull AdRequest request, @NonNull InterstitialAdLoadCallback callback) {
         final LoadAdError failure = MobileAds.getLoadFailure();
-        MobileAds.postToMain(() -> {
+        MobileAds.postLoaded(() -> {
             if (failure != null) {
                 callback.onAdFailedToLoad(failure);
             } else {

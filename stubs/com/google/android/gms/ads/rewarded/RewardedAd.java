@@ -30,7 +30,7 @@ public class RewardedAd {
     public static void load(@NonNull Context context, @NonNull String adUnitId,
                             @NonNull AdRequest request, @NonNull RewardedAdLoadCallback callback) {
         final LoadAdError failure = MobileAds.getLoadFailure();
-        MobileAds.postToMain(() -> {
+        MobileAds.postLoaded(() -> {
             if (failure != null) {
                 callback.onAdFailedToLoad(failure);
             } else {

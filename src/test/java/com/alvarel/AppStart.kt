@@ -1,0 +1,71 @@
+package com.alvarel
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alvarel.core.R
+import com.alvarel.core.main.MainActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The README's start command: Robolectric stands in for the Android host. It creates the application
+ * from the manifest (VideocallApp) and the launcher activity (MainActivity), lets the main looper run,
+ * and prints each screen the app shows until the main screen is up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var shown = ""
+        for (step in 0 until 150) {
+            val screen = describe(activity)
+            if (screen != shown) println(screen)
+            shown = screen
+            if (screen.startsWith("MainFragment")) return
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        error("The main screen did not show")
+    }
+
+    companion object {
+        fun currentScreen(activity: FragmentActivity) =
+            activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+                .childFragmentManager.primaryNavigationFragment
+
+        fun describe(activity: FragmentActivity): String {
+            val lines = mutableListOf(currentScreen(activity)?.javaClass?.simpleName + " screen:")
+            describe(activity.window.decorView, lines)
+            return lines.joinToString("\n")
+        }
+
+        private fun describe(view: View, lines: MutableList<String>) {
+            if (!view.isShown) return
+            when (view) {
+                is TabLayout -> (0 until view.tabCount).map { view.getTabAt(it)!! }.forEach {
+                    lines += "  tab ${it.position + 1}: " + (if (it.isSelected) "selected" else "not selected")
+                }
+                is RecyclerView -> children(view).forEach { row ->
+                    lines += "  row: " + mutableListOf<String>().also { describe(row, it) }.joinToString(" ") { it.trim() }
+                }
+                is Button -> lines += "  button: ${view.text}"
+                is TextView -> if (view.text.isNotBlank()) lines += "  text: ${view.text}"
+                is ViewGroup -> children(view).forEach { describe(it, lines) }
+            }
+        }
+
+        private fun children(group: ViewGroup) = (0 until group.childCount).map { group.getChildAt(it) }
+    }
+}
