@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alvarel.core.R
 import com.alvarel.core.main.MainActivity
+import com.alvarel.core.main.MainFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +28,28 @@ class AppStart {
 
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var shown = ""
-        for (step in 0 until 150) {
-            val screen = describe(activity)
-            if (screen != shown) println(screen)
-            shown = screen
-            if (screen.startsWith("MainFragment")) return
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        error("The main screen did not show")
+        startToMainScreen { println(it) }
     }
 
     companion object {
+        /** Starts MainActivity and runs the main looper (and the clock) until the main screen shows. */
+        fun startToMainScreen(print: (String) -> Unit = {}): MainActivity {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            var shown = ""
+            for (step in 0 until 150) {
+                val screen = describe(activity)
+                if (screen != shown) print(screen)
+                shown = screen
+                if (currentScreen(activity) is MainFragment) return activity
+                Thread.sleep(100)
+                idle(100)
+            }
+            error("The main screen did not show")
+        }
+
+        /** Lets the main looper run, with the clock moved on by [millis]. */
+        fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
         fun currentScreen(activity: FragmentActivity) =
             activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
                 .childFragmentManager.primaryNavigationFragment
