@@ -65,8 +65,7 @@ class ThemeUnlockViewModel @Inject constructor(
             }
 
         disposable += admodModel.observeRewardVideoState()
-            .filter { it is RewardVideoAdState.Interaction.Rewarded ||
-                    it is RewardVideoAdState.Interaction.Closed }
+            .filter { it is RewardVideoAdState.Interaction.Rewarded }
             .subscribe({
                 unlockingTheme?.theme?.also { applyThemeRelay.accept(it) }
             }, ThemeUnlockViewModelClosure8(Timber.Forest))
