@@ -43,7 +43,7 @@ class LoadingFragment : BaseFragment<LoadingViewModel, FragmentLoadingBinding, U
 
     override fun onStart() {
         super.onStart()
-        disposable += viewModel.goToMain.mergeWith(goToMain).subscribe(
+        disposable += viewModel.goToMain.mergeWith(goToMain).observeOn(AndroidSchedulers.mainThread()).subscribe(
             {
                 navController.navigate(LoadingFragmentDirections.actionLoadingFragmentToMainFragment())
             },
