@@ -68,7 +68,6 @@ class AllAppsTest {
         val all = activity.findViewById<RecyclerView>(R.id.allApps)!!
         val recent = activity.findViewById<RecyclerView>(R.id.recentApps)!!
         await { all.childCount == 3 }
-        println(AppStart.describe(activity))
         assertEquals(setOf("WhatsApp 0 times", "Viber 0 times", "Skype 0 times"), rows(all).toSet())
         (0 until 3).forEach { assertNotNull(icon(all, it)) }
         assertFalse(recent.isShown)
@@ -77,11 +76,9 @@ class AllAppsTest {
         val viber = rows(all).indexOf("Viber 0 times")
         all.getChildAt(viber).performClick()
         await { "Viber 1 times" in rows(all) && recent.isShown && recent.childCount == 1 }
-        println(AppStart.describe(activity))
         assertEquals(setOf("WhatsApp 0 times", "Viber 1 times", "Skype 0 times"), rows(all).toSet())
         assertSame(icon(all, viber), icon(recent, 0))
         val sent = shadowOf(context).nextStartedActivity
-        println(sent)
         assertEquals(ComponentName("com.viber.voip", "com.viber.voip.Main"), sent.component)
     }
 

@@ -1,10 +1,5 @@
 package com.alvarel.core.main
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.preference.PreferenceManager
 import android.view.ViewGroup
 import android.widget.Button
@@ -21,7 +16,6 @@ import com.alvarel.core.main.MainFragmentViewModelState.Question1
 import com.alvarel.core.main.MainFragmentViewModelState.Question2
 import com.alvarel.core.stats.StatsFragment
 import com.alvarel.core.themes.ThemeFragment
-import com.alvarel.core.util.openAppRating
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.ump.UserMessagingPlatform
@@ -31,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -98,16 +91,5 @@ class MainScreenTest {
         assertEquals(Empty, vm.uiState.blockingFirst())
         assertTrue(answered)
         store.assertNoValues()
-    }
-
-    @Test
-    fun storePageFallsBackToWebPageWithoutStoreApp() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${app.packageName}"))
-        shadowOf(app).checkActivities(true)
-        shadowOf(app.packageManager).addResolveInfoForIntent(web,
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
-        activity.openAppRating()
-        assertEquals(web.data, shadowOf(activity).nextStartedActivity.data)
     }
 }

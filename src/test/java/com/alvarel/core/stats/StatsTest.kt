@@ -76,10 +76,8 @@ class StatsTest {
         val frequent = activity.requireViewById<RecyclerView>(R.id.frequentApps)
         until({ "${score.text} ${frequent.childCount}" }, "6 3")
         assertEquals("[A=3, B=2, C=1]", entries(chart))
-        println(AppStart.describe(activity) + "\n  chart: " + entries(chart))
 
         val opened = (0 until frequent.childCount).map { frequent.getChildAt(it).performClick(); launched() }
-        println("  frequent rows launch: $opened")
         assertEquals(packages.take(3), opened)
         until({ score.text.toString() }, "9")
         assertEquals("[A=4, B=3, C=2]", entries(chart))
@@ -88,7 +86,6 @@ class StatsTest {
         val card = activity.requireViewById<View>(R.id.frequent_card)
         until({ "${score.text} ${entries(chart)} ${card.isShown}" }, "0 [] false")
         assertFalse(activity.requireViewById<View>(R.id.frequent_label).isShown)
-        println("after reset:\n" + AppStart.describe(activity) + "\n  chart: " + entries(chart))
     }
 
     private val openDb = lazy { Room.inMemoryDatabaseBuilder(app, AlvaRelDatabase::class.java).allowMainThreadQueries().build() }

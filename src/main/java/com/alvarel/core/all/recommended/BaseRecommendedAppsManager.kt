@@ -1,10 +1,9 @@
 package com.alvarel.core.all.recommended
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import com.alvarel.core.all.common.App
+import com.alvarel.core.util.openStorePage
 
 abstract class BaseRecommendedAppsManager(private val context: Context) : RecommendedAppsManager {
 
@@ -15,17 +14,6 @@ abstract class BaseRecommendedAppsManager(private val context: Context) : Recomm
         val referrer = app.promotionData?.let {
             "&referrer=" + Uri.encode("utm_source=${it.utmSource}&utm_medium=${it.utmMedium}&utm_campaign=${it.utmCampaign}")
         } ?: ""
-
-        try {
-            openUri("market://details?id=${app.packageName}$referrer")
-        } catch (e: ActivityNotFoundException) {
-            openUri("https://play.google.com/store/apps/details?id=${app.packageName}$referrer")
-        }
-    }
-
-    private fun openUri(uri: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        context.openStorePage(app.packageName, referrer)
     }
 }
