@@ -1,5 +1,10 @@
 package com.alvarel
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -45,6 +51,18 @@ class AppStart {
                 idle(100)
             }
             error("The main screen did not show")
+        }
+
+        /** Installs an app with a launcher activity on the device. */
+        fun installApp(packageName: String, label: String) {
+            val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            packageManager.installPackage(PackageInfo().also {
+                it.packageName = packageName
+                it.applicationInfo = ApplicationInfo().also { info -> info.packageName = packageName; info.nonLocalizedLabel = label }
+            })
+            val main = ComponentName(packageName, "$packageName.Main")
+            packageManager.addActivityIfNotPresent(main)
+            packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
 
         /** Lets the main looper run, with the clock moved on by [millis]. */

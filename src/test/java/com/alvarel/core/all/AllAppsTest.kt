@@ -1,10 +1,6 @@
 package com.alvarel.core.all
 
 import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -38,15 +34,7 @@ class AllAppsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val pm = shadowOf(context.packageManager)
 
-    private fun install(vararg apps: Pair<String, String>) = apps.forEach { (pkg, label) ->
-        pm.installPackage(PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = ApplicationInfo().apply { packageName = pkg; name = label }
-        })
-        val main = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(main)
-        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
+    private fun install(vararg apps: Pair<String, String>) = apps.forEach { (pkg, label) -> AppStart.installApp(pkg, label) }
 
     private fun await(what: () -> Boolean) {
         repeat(100) { if (what()) return; Thread.sleep(50); AppStart.idle(10) }

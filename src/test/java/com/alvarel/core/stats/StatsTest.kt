@@ -1,10 +1,5 @@
 package com.alvarel.core.stats
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,16 +30,7 @@ class StatsTest {
     private val packages = listOf("com.whatsapp", "com.viber.voip", "com.skype.raider", "com.tencent.mm", "us.zoom.videomeetings", "com.zing.zalo")
     private val labels = listOf("A", "B", "C", "D", "E", "F")
 
-    private fun install(count: Int) = packages.take(count).zip(labels).forEach { (pkg, label) ->
-        val pm = shadowOf(app.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = pkg
-            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
-        })
-        val main = ComponentName(pkg, "$pkg.Main")
-        pm.addActivityIfNotPresent(main)
-        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
+    private fun install(count: Int) = packages.take(count).zip(labels).forEach { (pkg, label) -> AppStart.installApp(pkg, label) }
 
     private fun until(what: () -> String, expected: String) {
         repeat(200) { if (what() == expected) return; Thread.sleep(50); AppStart.idle() }
