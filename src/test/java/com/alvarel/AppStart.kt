@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -87,6 +88,7 @@ class AppStart {
                 is RecyclerView -> children(view).forEach { row ->
                     lines += "  row: " + mutableListOf<String>().also { describe(row, it) }.joinToString(" ") { it.trim() }
                 }
+                is ProgressBar -> lines += "  spinner"
                 is Button -> lines += "  button: ${view.text}"
                 is TextView -> if (view.text.isNotBlank()) lines += "  text: ${view.text}"
                 is ViewGroup -> children(view).forEach { describe(it, lines) }
