@@ -39,15 +39,10 @@ public abstract class BaseAdView extends FrameLayout {
     }
 
     public void loadAd(@NonNull AdRequest request) {
-        final LoadAdError failure = MobileAds.getLoadFailure();
-        MobileAds.postLoaded(() -> {
-            AdListener listener = adListener;
-            if (listener == null) return;
-            if (failure != null) {
-                listener.onAdFailedToLoad(failure);
-            } else {
-                listener.onAdLoaded();
-            }
+        MobileAds.postLoadResult(() -> {
+            if (adListener != null) adListener.onAdLoaded();
+        }, failure -> {
+            if (adListener != null) adListener.onAdFailedToLoad(failure);
         });
     }
 }

@@ -6,7 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+
+import java.util.function.Consumer;
 
 /** Entry point of the SDK; here it also holds the test switch that makes ad loads fail. */
 public final class MobileAds {
@@ -30,15 +31,19 @@ public final class MobileAds {
         loadFailure = null;
     }
 
-    /** The error that loads report now, or null when loads succeed. Used by the ad classes. */
-    @Nullable
-    public static LoadAdError getLoadFailure() {
-        return loadFailure;
-    }
-
-    /** Runs a load's result on the main thread after LOAD_TIME_MS, the time a request takes. Used by the ad classes. */
-    public static void postLoaded(@NonNull Runnable callback) {
-        new Handler(Looper.getMainLooper()).postDelayed(callback, LOAD_TIME_MS);
+    /**
+     * Reports a load after LOAD_TIME_MS, the time a request takes, on the main thread: loaded, or the
+     * failure a test has set. Used by the ad classes.
+     */
+    public static void postLoadResult(@NonNull Runnable onLoaded, @NonNull Consumer<LoadAdError> onFailed) {
+        final LoadAdError failure = loadFailure;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (failure != null) {
+                onFailed.accept(failure);
+            } else {
+                onLoaded.run();
+            }
+        }, LOAD_TIME_MS);
     }
 
     /** Runs the callback later on the main thread, as the SDK reports back. Used by the ad classes. */

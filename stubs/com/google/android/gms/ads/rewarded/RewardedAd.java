@@ -5,67 +5,28 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
- * A loaded rewarded ad; shown once, it reports shown, grants {@link #REWARD} to the listener,
+ * A loaded rewarded ad; shown, it reports shown, grants {@link #REWARD} to the listener,
  * then reports dismissed (later, on the main thread).
  */
-public class RewardedAd {
+public class RewardedAd extends FullScreenAd {
     /** The reward every shown ad grants. */
     public static final RewardItem REWARD = new RewardItem("reward", 1);
-
-    private FullScreenContentCallback fullScreenContentCallback;
-    private boolean shown;
 
     private RewardedAd() {}
 
     public static void load(@NonNull Context context, @NonNull String adUnitId,
                             @NonNull AdRequest request, @NonNull RewardedAdLoadCallback callback) {
-        final LoadAdError failure = MobileAds.getLoadFailure();
-        MobileAds.postLoaded(() -> {
-            if (failure != null) {
-                callback.onAdFailedToLoad(failure);
-            } else {
-                callback.onAdLoaded(new RewardedAd());
-            }
-        });
-    }
-
-    @Nullable
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
-    }
-
-    public void setFullScreenContentCallback(@Nullable FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
+        MobileAds.postLoadResult(() -> callback.onAdLoaded(new RewardedAd()), callback::onAdFailedToLoad);
     }
 
     public void show(@NonNull Activity activity, @NonNull OnUserEarnedRewardListener listener) {
-        final boolean again = shown;
-        shown = true;
-        if (again) {
-            MobileAds.postToMain(() -> {
-                FullScreenContentCallback cb = fullScreenContentCallback;
-                if (cb != null) cb.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));
-            });
-            return;
-        }
-        MobileAds.postToMain(() -> {
-            FullScreenContentCallback cb = fullScreenContentCallback;
-            if (cb != null) cb.onAdShowedFullScreenContent();
-        });
-        MobileAds.postToMain(() -> listener.onUserEarnedReward(REWARD));
-        MobileAds.postToMain(() -> {
-            FullScreenContentCallback cb = fullScreenContentCallback;
-            if (cb != null) cb.onAdDismissedFullScreenContent();
-        });
+        reportShow(() -> listener.onUserEarnedReward(REWARD));
     }
 }
