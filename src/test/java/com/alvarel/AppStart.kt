@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -40,8 +41,11 @@ class AppStart {
 
     companion object {
         /** Starts MainActivity and runs the main looper (and the clock) until the main screen shows. */
-        fun startToMainScreen(print: (String) -> Unit = {}): MainActivity {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun startToMainScreen(
+            controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup(),
+            print: (String) -> Unit = {}
+        ): MainActivity {
+            val activity = controller.get()
             var shown = ""
             for (step in 0 until 150) {
                 val screen = describe(activity)

@@ -11,10 +11,18 @@ import androidx.annotation.Nullable;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieEntry;
 
-/** A pie chart view that keeps its data and settings; it draws nothing of its own. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A pie chart view that keeps its data and settings and works out each slice's angle when it gets
+ * its data or is told the data changed; it draws nothing of its own.
+ */
 public class PieChart extends View {
     private PieData data;
+    private float[] drawAngles = new float[0];
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private boolean usePercentValues;
@@ -48,6 +56,22 @@ public class PieChart extends View {
 
     public void setData(PieData data) {
         this.data = data;
+        notifyDataSetChanged();
+    }
+
+    /** Works the slices' angles out again from the data's values and sum. */
+    public void notifyDataSetChanged() {
+        List<PieEntry> values = data == null ? new ArrayList<>() : data.getDataSet().getValues();
+        drawAngles = new float[values.size()];
+        for (int i = 0; i < drawAngles.length; i++) {
+            drawAngles[i] = values.get(i).getValue() / data.getYValueSum() * 360f;
+        }
+    }
+
+    /** The angle of each slice, in the data set's order, as last worked out. */
+    @NonNull
+    public float[] getDrawAngles() {
+        return drawAngles;
     }
 
     @NonNull

@@ -23,17 +23,17 @@ class AdmodModelImpl @Inject constructor() : AdmodModel {
         openAppStateRelay
             .filter { it is InterstitialAdStatus.Interaction }
             .map { it as InterstitialAdStatus.Interaction }
+            .distinctUntilChanged()
             .filter {
                 it is InterstitialAdStatus.Interaction.Closed || it is InterstitialAdStatus.Interaction.Opened
             }
-            .map { Unit }
-            .distinctUntilChanged(),
+            .map { Unit },
         openAppStateRelay
             .filter { it is InterstitialAdStatus.Loading }
             .map { it as InterstitialAdStatus.Loading }
+            .distinctUntilChanged()
             .filter { it is InterstitialAdStatus.Loading.Error }
             .map { Unit }
-            .distinctUntilChanged()
     )
 
 

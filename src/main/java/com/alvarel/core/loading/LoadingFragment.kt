@@ -97,6 +97,7 @@ class LoadingFragment : BaseFragment<LoadingViewModel, FragmentLoadingBinding, U
     override fun onStop() {
         super.onStop()
         disposable.clear()
+        timerDisposable?.dispose()
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -110,6 +110,9 @@ class StatsFragment : BaseFragment<StatsViewModel, FragmentStatsBinding, State>(
                 (binding.chart.data.dataSet as PieDataSet).values = uiState.appUsageStats.map {
                     PieEntry(it.usage.toFloat(), it.name)
                 }
+                binding.chart.data.notifyDataChanged()
+                binding.chart.notifyDataSetChanged()
+                binding.chart.invalidate()
             }
         }
     }

@@ -13,7 +13,7 @@ import com.alvarel.core.di.util.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -26,6 +26,7 @@ abstract class BaseFragment<VM: BaseViewModel<VS>, B: ViewDataBinding, VS> : Fra
     protected lateinit var viewModel: VM
     protected lateinit var binding: B
     protected lateinit var navController: NavController
+    private var uiStateDisposable: Disposable? = null
 
     @Inject protected lateinit var viewModelFactory: ViewModelFactory
 
@@ -75,9 +76,14 @@ abstract class BaseFragment<VM: BaseViewModel<VS>, B: ViewDataBinding, VS> : Fra
 
     override fun onResume() {
         super.onResume()
-        disposable += viewModel.uiState
+        uiStateDisposable = viewModel.uiState
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::render, Timber::e)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        uiStateDisposable?.dispose()
     }
 
     override fun onDestroy() {

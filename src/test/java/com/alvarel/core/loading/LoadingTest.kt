@@ -84,4 +84,19 @@ class LoadingTest {
         assertTrue(AppStart.currentScreen(activity) is MainFragment)
         assertEquals(emptyList<InterstitialAdStatus>(), ads)
     }
+
+    @Test
+    fun theWaitStartsAgainWhenTheAppComesBack() {
+        val timers = holdTimers()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun waitFor(seconds: Long) { thread { timers.advanceTimeBy(seconds, TimeUnit.SECONDS) }.join(); AppStart.idle() }
+        controller.pause().stop()
+        waitFor(5)
+        controller.start().resume()
+        AppStart.idle()
+        waitFor(MAX_WAIT_TIME_IN_SEC - 5)
+        assertTrue(AppStart.currentScreen(controller.get()) is LoadingFragment)
+        waitFor(5)
+        assertTrue(AppStart.currentScreen(controller.get()) is MainFragment)
+    }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
 
 @RunWith(RobolectricTestRunner::class)
 class StatsTest {
@@ -38,6 +39,8 @@ class StatsTest {
     }
 
     private fun entries(chart: PieChart) = chart.data.dataSet.values.map { "${it.label}=${it.value.toInt()}" }.sorted().toString()
+
+    private fun drawn(chart: PieChart) = chart.drawAngles.map { it.roundToInt() }.sorted().toString()
 
     private fun launched(): String? = shadowOf(app).nextStartedActivity?.let { it.component?.packageName ?: it.`package` }
 
@@ -62,15 +65,17 @@ class StatsTest {
         val frequent = activity.requireViewById<RecyclerView>(R.id.frequentApps)
         until({ "${score.text} ${frequent.childCount}" }, "6 3")
         assertEquals("[A=3, B=2, C=1]", entries(chart))
+        assertEquals("[60, 120, 180]", drawn(chart))
 
         val opened = (0 until frequent.childCount).map { frequent.getChildAt(it).performClick(); launched() }
         assertEquals(packages.take(3), opened)
         until({ score.text.toString() }, "9")
         assertEquals("[A=4, B=3, C=2]", entries(chart))
+        assertEquals("[80, 120, 160]", drawn(chart))
 
         activity.requireViewById<View>(R.id.trash).performClick()
         val card = activity.requireViewById<View>(R.id.frequent_card)
-        until({ "${score.text} ${entries(chart)} ${card.isShown}" }, "0 [] false")
+        until({ "${score.text} ${entries(chart)} ${drawn(chart)} ${card.isShown}" }, "0 [] [] false")
         assertFalse(activity.requireViewById<View>(R.id.frequent_label).isShown)
     }
 

@@ -22,9 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import com.alvarel.app.R as AppR
@@ -131,6 +133,21 @@ class ThemesTest {
         assertEquals("Unlock", button("Galaxy").text)
         assertEquals(1, created.size)
         assertFalse(prefs.getBoolean("theme_galaxy", false))
+    }
+
+    @Test
+    fun theUnlockScreenDrawsEachStateOnceAfterComingBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppStart.startToMainScreen(controller)
+        openThemesTab()
+        button("Galaxy").performClick()
+        AppStart.idle(10)
+        repeat(2) { controller.pause().resume() }
+        ShadowLog.clear()
+        AppStart.idle(MobileAds.LOAD_TIME_MS)
+        assertTrue(shown(R.id.unlock_button))
+        val renders = ShadowLog.getLogsForTag("devlog").map { it.msg }.filter { it.startsWith("ThemeUnlockFragment.render()") }
+        assertEquals(renders.distinct(), renders)
     }
 
     private fun unlockGalaxyByTheAd() {

@@ -7,6 +7,7 @@ import com.alvarel.core.all.allApps.AllAppsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,11 +21,13 @@ public abstract class AllAppsFragmentModule_ContributeAllAppsFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(AllAppsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AllAppsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface AllAppsFragmentSubcomponent extends AndroidInjector<AllAppsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AllAppsFragment> {}
   }
 }

@@ -5,14 +5,15 @@ import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import com.alvarel.core.all.common.App
 import com.alvarel.core.all.common.PackageName
+import java.util.concurrent.ConcurrentHashMap
 
 abstract class BaseInstalledAppManagerImpl(
     private val context: Context,
     private val packageManager: PackageManager,
 ) : InstalledAppManager {
 
-    private val appLabelCache = mutableMapOf<PackageName, String>()
-    private val appIconCache = mutableMapOf<PackageName, Drawable>()
+    private val appLabelCache = ConcurrentHashMap<PackageName, String>()
+    private val appIconCache = ConcurrentHashMap<PackageName, Drawable>()
 
     override fun startApp(packageName: PackageName) {
         val intent = packageManager.getLaunchIntentForPackage(packageName.packageName)

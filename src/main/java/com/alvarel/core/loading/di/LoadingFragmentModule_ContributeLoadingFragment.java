@@ -7,6 +7,7 @@ import com.alvarel.core.loading.LoadingFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = LoadingFragmentModule_ContributeLoadingFragment.LoadingFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class LoadingFragmentModule_ContributeLoadingFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(LoadingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LoadingFragmentSubcomponent.Builder builder);
 

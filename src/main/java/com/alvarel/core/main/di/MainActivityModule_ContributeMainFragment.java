@@ -7,6 +7,7 @@ import com.alvarel.core.main.MainFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = MainActivityModule_ContributeMainFragment.MainFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class MainActivityModule_ContributeMainFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(MainFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MainFragmentSubcomponent.Builder builder);
 

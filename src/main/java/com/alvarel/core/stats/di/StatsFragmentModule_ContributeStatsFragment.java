@@ -7,6 +7,7 @@ import com.alvarel.core.stats.StatsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = StatsFragmentModule_ContributeStatsFragment.StatsFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class StatsFragmentModule_ContributeStatsFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(StatsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       StatsFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.alvarel.core.themes.ThemeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ThemeFragmentModule_ContributeThemeFragment.ThemeFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class ThemeFragmentModule_ContributeThemeFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ThemeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ThemeFragmentSubcomponent.Builder builder);
 

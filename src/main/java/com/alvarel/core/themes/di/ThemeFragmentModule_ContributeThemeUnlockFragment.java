@@ -7,6 +7,7 @@ import com.alvarel.core.themes.ThemeUnlockFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ThemeFragmentModule_ContributeThemeUnlockFragment.ThemeUnlockFragmentSubcomponent.class)
@@ -16,6 +17,7 @@ public abstract class ThemeFragmentModule_ContributeThemeUnlockFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(ThemeUnlockFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ThemeUnlockFragmentSubcomponent.Builder builder);
 
