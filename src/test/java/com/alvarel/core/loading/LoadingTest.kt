@@ -47,6 +47,11 @@ class LoadingTest {
 
     private fun holdTimers() = TestScheduler().also { timers -> RxJavaPlugins.setComputationSchedulerHandler { timers } }
 
+    private fun TestScheduler.waitFor(seconds: Long) {
+        thread { advanceTimeBy(seconds, TimeUnit.SECONDS) }.join() // as on a computation thread
+        AppStart.idle()
+    }
+
     @Test
     fun firstStartShowsInterstitialThenMainScreenWithTabs() {
         val ads = watchInterstitial()
@@ -79,8 +84,7 @@ class LoadingTest {
         val ads = watchInterstitial()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(AppStart.currentScreen(activity) is LoadingFragment)
-        thread { timers.advanceTimeBy(MAX_WAIT_TIME_IN_SEC, TimeUnit.SECONDS) }.join() // as on a computation thread
-        AppStart.idle()
+        timers.waitFor(MAX_WAIT_TIME_IN_SEC)
         assertTrue(AppStart.currentScreen(activity) is MainFragment)
         assertEquals(emptyList<InterstitialAdStatus>(), ads)
     }
@@ -89,14 +93,13 @@ class LoadingTest {
     fun theWaitStartsAgainWhenTheAppComesBack() {
         val timers = holdTimers()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        fun waitFor(seconds: Long) { thread { timers.advanceTimeBy(seconds, TimeUnit.SECONDS) }.join(); AppStart.idle() }
         controller.pause().stop()
-        waitFor(5)
+        timers.waitFor(5)
         controller.start().resume()
         AppStart.idle()
-        waitFor(MAX_WAIT_TIME_IN_SEC - 5)
+        timers.waitFor(MAX_WAIT_TIME_IN_SEC - 5)
         assertTrue(AppStart.currentScreen(controller.get()) is LoadingFragment)
-        waitFor(5)
+        timers.waitFor(5)
         assertTrue(AppStart.currentScreen(controller.get()) is MainFragment)
     }
 }
