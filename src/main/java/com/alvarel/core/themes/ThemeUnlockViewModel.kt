@@ -68,10 +68,10 @@ class ThemeUnlockViewModel @Inject constructor(
             .filter { it is RewardVideoAdState.Interaction.Rewarded }
             .subscribe({
                 unlockingTheme?.theme?.also { applyThemeRelay.accept(it) }
-            }, ThemeUnlockViewModelClosure8(Timber.Forest))
+            }, { Timber.e(it) })
 
         disposable += admodModel.observeRewardVideoState()
-            .filter(ThemeUnlockViewModelClosure9)
+            .filter { it is RewardVideoAdState.Interaction.Rewarded }
             .subscribe({
                 unlockingTheme?.theme?.also {
                     preferenceManager.unlockTheme(it)
@@ -80,8 +80,8 @@ class ThemeUnlockViewModel @Inject constructor(
 
 
         val isAdRewarded = admodModel.observeRewardVideoState()
-            .filter(ThemeUnlockViewModelIsAdRewardedClosure)
-            .map(ThemeUnlockViewModelIsAdRewardedClosure2)
+            .filter { it is RewardVideoAdState.Interaction.Rewarded }
+            .map { true }
             .startWith(false)
 
         // Close only once the ad has been dismissed after a reward was granted
