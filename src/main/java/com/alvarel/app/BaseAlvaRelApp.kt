@@ -15,6 +15,8 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
+private const val LOG_TAG_PREFIX = "wcf_"
+
 abstract class BaseAlvaRelApp : Application(), HasActivityInjector,
     HasSupportFragmentInjector {
 

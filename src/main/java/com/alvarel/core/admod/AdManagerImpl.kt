@@ -21,6 +21,10 @@ import com.alvarel.core.R
 import javax.inject.Inject
 import javax.inject.Singleton
 
+const val AD_MANAGER_START_COUNT = "AD_MANAGER_START_COUNT"
+
+private const val SHOW_INIT_AD_PER = 3
+
 @Singleton
 class AdManagerImpl @Inject constructor(
     private val context: Context,
@@ -182,7 +186,7 @@ class AdManagerImpl @Inject constructor(
         return sharedPreferences.getInt(
             AD_MANAGER_START_COUNT,
             0
-        ).mod(3) == 1
+        ).mod(SHOW_INIT_AD_PER) == 1
     }
 
     override fun loadRewardVideoAd() {

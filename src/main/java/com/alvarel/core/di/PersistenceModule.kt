@@ -2,6 +2,7 @@ package com.alvarel.core.di
 
 import android.content.Context
 import androidx.room.Room
+import com.alvarel.core.APP_DATABASE_NAME
 import com.alvarel.core.AlvaRelDatabase
 import dagger.Module
 import dagger.Provides
@@ -13,7 +14,7 @@ class PersistenceModule {
     @Provides
     @Singleton
     fun provideDatabase(context: Context): AlvaRelDatabase {
-        return Room.databaseBuilder(context, AlvaRelDatabase::class.java, "alvarel-database")
+        return Room.databaseBuilder(context, AlvaRelDatabase::class.java, APP_DATABASE_NAME)
             .build()
     }
 }

@@ -1,5 +1,7 @@
 package com.alvarel.core.loading
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +20,11 @@ import io.reactivex.rxkotlin.plusAssign
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+
+const val MAX_WAIT_TIME_IN_SEC = 10L
+
+fun Context.isConnectedToNetwork(): Boolean =
+    (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetwork != null
 
 class LoadingFragment : BaseFragment<LoadingViewModel, FragmentLoadingBinding, Unit>() {
 

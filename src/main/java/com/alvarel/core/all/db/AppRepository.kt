@@ -6,8 +6,11 @@ import com.alvarel.core.stats.AppUsage
 import io.reactivex.Completable
 import io.reactivex.Observable
 
+private const val FREQUENT_APP_LIMIT = 4
+private const val RECENT_APP_LIMIT = 4
+
 interface AppRepository {
-    fun getFrequentApps(limit: Int = 4): Observable<List<App>>
+    fun getFrequentApps(limit: Int = FREQUENT_APP_LIMIT): Observable<List<App>>
 
     fun getInstalledApps(): Observable<List<App>>
 
@@ -17,7 +20,7 @@ interface AppRepository {
 
     fun incrementApp(app: App): Completable
 
-    fun getRecentApps(limit: Int = 4): Observable<List<App>>
+    fun getRecentApps(limit: Int = RECENT_APP_LIMIT): Observable<List<App>>
 
     fun resetAllApps(): Completable
 

@@ -16,6 +16,8 @@ import java.util.LinkedList
 
 import timber.log.Timber
 
+private const val POPULAR_APP_THRESHOLD = 0.05
+
 class AppRepositoryImpl(
     recommendedAppsManager: RecommendedAppsManager,
     private val installedAppManager: InstalledAppManager,
@@ -58,7 +60,7 @@ class AppRepositoryImpl(
 
                         // Apps below 5% of the total usage are grouped into a single "Other" entry
                         val sum = allApps.sumBy { app -> app.usage }
-                        val (popular, unpopular) = allApps.partition { app -> app.usage >= (sum * 0.05) }
+                        val (popular, unpopular) = allApps.partition { app -> app.usage >= (sum * POPULAR_APP_THRESHOLD) }
 
                         if (unpopular.size > 1) {
                             val otherUsage = unpopular.sumBy { app -> app.usage }

@@ -1,3 +1,0 @@
-package com.alvarel.app
-
-private const val LOG_TAG_PREFIX = "wcf_"
