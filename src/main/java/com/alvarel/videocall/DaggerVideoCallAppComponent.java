@@ -55,7 +55,7 @@ import com.alvarel.core.main.RatingManager;
 import com.alvarel.core.main.di.MainActivityModule_ContributeMainActivity;
 import com.alvarel.core.main.di.MainActivityModule_ContributeMainFragment;
 import com.alvarel.core.main.di.MainModule;
-import com.alvarel.core.main.di.MainModule_ProvideAdManagerFactory;
+import com.alvarel.core.main.di.MainModule_ProvideRatingManagerFactory;
 import com.alvarel.core.stats.StatsFragment;
 import com.alvarel.core.stats.StatsViewModel;
 import com.alvarel.core.stats.StatsViewModel_Factory;
@@ -109,7 +109,7 @@ public final class DaggerVideoCallAppComponent implements VideoCallAppComponent 
 
   private AndroidModule_ProvideSharedPreferencesFactory provideSharedPreferencesProvider;
 
-  private Provider<RatingManager> provideAdManagerProvider;
+  private Provider<RatingManager> provideRatingManagerProvider;
 
   private MainFragmentViewModel_Factory mainFragmentViewModelProvider;
 
@@ -223,8 +223,8 @@ public final class DaggerVideoCallAppComponent implements VideoCallAppComponent 
     };
     this.provideApplicationContextProvider = AndroidModule_ProvideApplicationContextFactory.create(builder.androidModule);
     this.provideSharedPreferencesProvider = AndroidModule_ProvideSharedPreferencesFactory.create(builder.androidModule, provideApplicationContextProvider);
-    this.provideAdManagerProvider = DoubleCheck.provider(MainModule_ProvideAdManagerFactory.create(builder.mainModule, provideSharedPreferencesProvider, provideApplicationContextProvider));
-    this.mainFragmentViewModelProvider = MainFragmentViewModel_Factory.create(provideAdManagerProvider);
+    this.provideRatingManagerProvider = DoubleCheck.provider(MainModule_ProvideRatingManagerFactory.create(builder.mainModule, provideSharedPreferencesProvider, provideApplicationContextProvider));
+    this.mainFragmentViewModelProvider = MainFragmentViewModel_Factory.create(provideRatingManagerProvider);
     this.providePackageManagerProvider = AndroidModule_ProvidePackageManagerFactory.create(builder.androidModule, provideApplicationContextProvider);
     this.provideInstalledAppManagerProvider = DoubleCheck.provider(VideoCallSpecificModule_ProvideInstalledAppManagerFactory.create(builder.videoCallSpecificModule, provideApplicationContextProvider, providePackageManagerProvider));
     this.provideDatabaseProvider = DoubleCheck.provider(PersistenceModule_ProvideDatabaseFactory.create(builder.persistenceModule, provideApplicationContextProvider));

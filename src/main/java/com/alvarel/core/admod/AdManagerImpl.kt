@@ -32,7 +32,7 @@ class AdManagerImpl @Inject constructor(
     private val sharedPreferences: SharedPreferences
 ) : AdManager {
 
-    private val interstitialAd: String
+    private val interstitialAdId: String
         get() = context.getString(R.string.interstitial_ad_id)
 
     private val rewardAdId: String
@@ -153,7 +153,7 @@ class AdManagerImpl @Inject constructor(
         admodModel.setInterstitialState(InterstitialAdStatus.Loading.NotInitialized)
         InterstitialAd.load(
             context,
-            interstitialAd,
+            interstitialAdId,
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(newAd: InterstitialAd) {

@@ -21,7 +21,7 @@ class MainModule {
 
     @Provides
     @Singleton
-    fun provideAdManager(
+    fun provideRatingManager(
         sharedPreferences: SharedPreferences,
         context: Context,
     ): RatingManager {

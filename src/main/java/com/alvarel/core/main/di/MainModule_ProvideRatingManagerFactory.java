@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class MainModule_ProvideAdManagerFactory implements Factory<RatingManager> {
+public final class MainModule_ProvideRatingManagerFactory implements Factory<RatingManager> {
   private final MainModule module;
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private final Provider<Context> contextProvider;
 
-  public MainModule_ProvideAdManagerFactory(MainModule module,
+  public MainModule_ProvideRatingManagerFactory(MainModule module,
       Provider<SharedPreferences> sharedPreferencesProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -31,16 +31,16 @@ public final class MainModule_ProvideAdManagerFactory implements Factory<RatingM
 
   public static RatingManager provideInstance(MainModule module,
       Provider<SharedPreferences> sharedPreferencesProvider, Provider<Context> contextProvider) {
-    return proxyProvideAdManager(module, sharedPreferencesProvider.get(), contextProvider.get());
+    return proxyProvideRatingManager(module, sharedPreferencesProvider.get(), contextProvider.get());
   }
 
-  public static MainModule_ProvideAdManagerFactory create(MainModule module,
+  public static MainModule_ProvideRatingManagerFactory create(MainModule module,
       Provider<SharedPreferences> sharedPreferencesProvider, Provider<Context> contextProvider) {
-    return new MainModule_ProvideAdManagerFactory(module, sharedPreferencesProvider, contextProvider);
+    return new MainModule_ProvideRatingManagerFactory(module, sharedPreferencesProvider, contextProvider);
   }
 
-  public static RatingManager proxyProvideAdManager(MainModule instance,
+  public static RatingManager proxyProvideRatingManager(MainModule instance,
       SharedPreferences sharedPreferences, Context context) {
-    return Preconditions.checkNotNull(instance.provideAdManager(sharedPreferences, context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRatingManager(sharedPreferences, context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
