@@ -8,10 +8,8 @@ import com.alvarel.core.stats.StatsFragment
 abstract class BaseTabManager(val context: Context) : TabManager {
 
     override fun getTab(): List<Tab> {
-        val tabs = listOf(
+        return listOf(
             Tab(context.getDrawable(R.drawable.ic_chart)) { StatsFragment() }
         )
-
-        return tabs
     }
 }

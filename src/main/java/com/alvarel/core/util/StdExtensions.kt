@@ -6,13 +6,11 @@ fun <T> MutableList<T>.setAll(list: List<T>) = run {
 }
 
 fun <T, R> Collection<T>.minus(elements: Collection<T>, selector: (T) -> R): List<T> {
-  val first = this
-  var destination = ArrayList<T>()
-  val second = elements
+  val destination = ArrayList<T>()
 
-  loop@ for (element in first) {
+  loop@ for (element in this) {
 
-    for (elem in second) {
+    for (elem in elements) {
       if (selector(elem) == selector(element)) continue@loop
     }
 

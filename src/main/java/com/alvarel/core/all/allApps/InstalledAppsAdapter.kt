@@ -54,7 +54,6 @@ class InstalledAppsAdapter(
             is AppPromotionalViewHolder -> {
                 holder.binding.apply {
                     count.setText(R.string.top_free_app)
-                    count.isEnabled
                     count.setBackgroundResource(R.drawable.round_rect_shape_promotion)
                     root.setOnClickListener { onPromotionalApp(app) }
                     name.text = app.name

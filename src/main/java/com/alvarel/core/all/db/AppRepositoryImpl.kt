@@ -55,9 +55,7 @@ class AppRepositoryImpl(
             appDao
                     .loadAllUsedApps().mapToDomain()
                     .map { apps -> apps.map { AppUsage(it.name, it.timesOpened) } }
-                    .map {
-                        val allApps = it
-
+                    .map { allApps ->
                         // Apps below 5% of the total usage are grouped into a single "Other" entry
                         val sum = allApps.sumBy { app -> app.usage }
                         val (popular, unpopular) = allApps.partition { app -> app.usage >= (sum * POPULAR_APP_THRESHOLD) }

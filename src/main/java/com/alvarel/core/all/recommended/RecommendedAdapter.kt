@@ -16,7 +16,7 @@ class RecommendedAdapter(onItem: (App) -> Unit,
                          val resources: Resources) : BaseAppsAdapter<BaseViewHolder>(onItem) {
 
     override fun getItemViewType(position: Int): Int {
-        return if ((data[position] as App).isPromotionApp) {
+        return if (data[position].isPromotionApp) {
             ItemType.PROMOTIONAL_ITEM.value
         } else {
             ItemType.RECOMMENCED_APP_ITEM.value
@@ -32,7 +32,7 @@ class RecommendedAdapter(onItem: (App) -> Unit,
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val app = data[position] as App
+        val app = data[position]
         if (holder is RecommendedAppViewHolder) {
             with(holder.binding) {
                 icon.setImageDrawable(app.icon ?: resources.getDrawable(R.drawable.ic_icon_placeholder, null))
