@@ -117,5 +117,5 @@ class AdmodModelImpl @Inject constructor() : AdmodModel {
         )
 
     override val openAppAdLoaded: Boolean
-        get() = (openAppStateRelay.value as? InterstitialAdStatus.Loading.Loaded != null)
+        get() = openAppStateRelay.value is InterstitialAdStatus.Loading.Loaded
 }
