@@ -19,13 +19,15 @@ class VideoCallTabsMangerImpl(
     val tabs: MutableList<Tab> = super.getTab().toMutableList()
     if (themeManager.predefinedThemes.isNotEmpty()) tabs.add(
       Tab(
-        context.getDrawable(R.drawable.ic_theme_tab)
+        context.getDrawable(R.drawable.ic_theme_tab),
+        context.getString(R.string.tab_themes)
       ) { ThemeFragment() })
     if (installedAppManager.getWhitelistedPackages().isNotEmpty()) tabs.add(
       Tab(
         context.getDrawable(
           R.drawable.ic_apps_tab
-        )
+        ),
+        context.getString(R.string.tab_all_apps)
       ) { AllAppsFragment() })
     tabs.reverse()
     return tabs

@@ -9,7 +9,7 @@ abstract class BaseTabManager(val context: Context) : TabManager {
 
     override fun getTab(): List<Tab> {
         return listOf(
-            Tab(context.getDrawable(R.drawable.ic_chart)) { StatsFragment() }
+            Tab(context.getDrawable(R.drawable.ic_chart), context.getString(R.string.tab_stats)) { StatsFragment() }
         )
     }
 }

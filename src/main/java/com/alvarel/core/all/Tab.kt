@@ -8,5 +8,6 @@ import com.alvarel.core.util.BaseFragment
 
 data class Tab(
     val icon: Drawable?,
+    val title: String,
     val getFragment: () -> BaseFragment<*, out ViewDataBinding, out Any>
 )

@@ -61,7 +61,7 @@ class MainFragment
         }
 
         tabManager.getTab().forEachIndexed { index, tab ->
-            binding.tabs.getTabAt(index)?.setIcon(tab.icon)
+            binding.tabs.getTabAt(index)?.setIcon(tab.icon)?.setText(tab.title)
         }
 
         binding.close.setOnClickListener {

@@ -48,6 +48,7 @@ class MainScreenTest {
         assertEquals(listOf(AllAppsFragment::class, ThemeFragment::class, StatsFragment::class), (0..2).map { pager.getItem(it)::class })
         assertEquals(listOf(R.drawable.ic_apps_tab, R.drawable.ic_theme_tab, R.drawable.ic_chart),
             (0 until tabs.tabCount).map { shadowOf(tabs.getTabAt(it)!!.icon).createdFromResId })
+        assertEquals(listOf("All apps", "Themes", "Stats"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(activity.findViewById<ViewGroup>(R.id.bannerAd)!!.getChildAt(0) is AdManagerAdView)
 
         val prompt = activity.findViewById<ViewGroup>(R.id.ratingContainer)!!
